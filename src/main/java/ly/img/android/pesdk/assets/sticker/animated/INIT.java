@@ -19,7 +19,7 @@ public final class INIT {
     public INIT(final SettingsHolderInterface stateHandler) {
         // All twelve entries go into the one ImageStickerAsset map taken from the holder's
         // AssetConfig.
-        final ConfigMap<ImageStickerAsset> stickerMap = ((AssetConfig) stateHandler.getSettingsModel(AssetConfig.class)).getAssetMap(ImageStickerAsset.class);
+        final ConfigMap<ImageStickerAsset> stickerMap = stateHandler.getSettingsModel(AssetConfig.class).getAssetMap(ImageStickerAsset.class);
         // Each id string matches its drawable name and the id of an item in
         // StickerPackAnimated.getStickerPack, so renaming one side alone leaves the two lists out
         // of step. Every entry uses NO_OPTIONS.
